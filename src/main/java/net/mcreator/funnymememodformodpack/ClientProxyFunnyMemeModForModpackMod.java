@@ -1,0 +1,33 @@
+package net.mcreator.funnymememodformodpack;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyFunnyMemeModForModpackMod implements IProxyFunnyMemeModForModpackMod
+{
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		OBJLoader.INSTANCE.addDomain("funny_meme_mod_for_modpack");
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event)
+	{
+
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+}

@@ -1,0 +1,19 @@
+package net.mcreator.funnymememodformodpack;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public interface IProxyFunnyMemeModForModpackMod
+{
+
+	public void init(FMLInitializationEvent event);
+
+	public void preInit(FMLPreInitializationEvent event);
+
+	public void postInit(FMLPostInitializationEvent event);
+
+	public void serverLoad(FMLServerStartingEvent event);
+
+}
