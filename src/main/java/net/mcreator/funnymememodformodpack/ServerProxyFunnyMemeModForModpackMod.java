@@ -1,0 +1,26 @@
+package net.mcreator.funnymememodformodpack;
+
+import net.minecraftforge.fml.common.event.*;
+
+public class ServerProxyFunnyMemeModForModpackMod implements IProxyFunnyMemeModForModpackMod
+{
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event)
+	{
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+}

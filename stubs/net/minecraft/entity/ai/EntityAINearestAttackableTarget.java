@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai;
+
+public class EntityAINearestAttackableTarget
+{
+	public EntityAINearestAttackableTarget(Object entity, Class<?> targetClass, boolean checkSight, boolean onlyNearby)
+	{
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai;
+
+public class EntityAIOpenDoor
+{
+	public EntityAIOpenDoor(Object entity, boolean shouldClose)
+	{
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai;
+
+public class EntityAIWatchClosest
+{
+	public EntityAIWatchClosest(Object entity, Class<?> watchedClass, float maxDistance)
+	{
+	}
+}

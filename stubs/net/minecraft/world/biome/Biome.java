@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome
+{
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>(Biome::new, "ocean", "plains", "desert");
+}
