@@ -72,10 +72,10 @@ public class EntityOklas extends ElementsFunnyMemeModForModpackMod.ModElement
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry)
 	{
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> list = new ArrayList();
+		ArrayList<Biome> list = new ArrayList<>();
 		while (itr.hasNext())
 			list.add(itr.next());
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -126,25 +126,25 @@ public class EntityOklas extends ElementsFunnyMemeModForModpackMod.ModElement
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(ItemSouls.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSouls.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
