@@ -185,24 +185,21 @@ public class EntityOklas extends ElementsFunnyMemeModForModpackMod.ModElement
 		public void func_70636_d()
 		{
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 
 			for (int l = 0; l < 2; ++l)
 			{
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.6D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.6D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.6D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5, new int[0]);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.6D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.6D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.6D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed);
 			}
 		}
 
